@@ -1,0 +1,6 @@
+package dev.calvetia.sussypatches;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "patches")
+public class PatchesMod {}

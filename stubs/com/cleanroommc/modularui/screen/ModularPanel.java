@@ -1,0 +1,4 @@
+// ModularUI stand-in.
+package com.cleanroommc.modularui.screen;
+
+public class ModularPanel {}

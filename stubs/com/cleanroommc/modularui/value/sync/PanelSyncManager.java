@@ -1,0 +1,4 @@
+// ModularUI stand-in.
+package com.cleanroommc.modularui.value.sync;
+
+public class PanelSyncManager {}
